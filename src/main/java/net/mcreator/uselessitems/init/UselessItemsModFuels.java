@@ -1,6 +1,5 @@
 package net.mcreator.uselessitems.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,10 +8,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class UselessItemsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Matched by item identity, so any stack of this item burns 4800 ticks (240 s), three
 		// times coal's 1600, enough to smelt 24 items; all other fuels are left unchanged.
-		if (itemstack.getItem() == UselessItemsModItems.OILUI.get())
+		if (event.getItemStack().getItem() == UselessItemsModItems.OILUI.get())
 			event.setBurnTime(4800);
 	}
 }
